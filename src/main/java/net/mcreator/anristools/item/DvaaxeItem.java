@@ -49,8 +49,8 @@ public class DvaaxeItem extends AnrisToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, (int) (1)),
-								new ItemStack(Items.field_151036_c, (int) (1)), new ItemStack(Items.field_151056_x, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151006_E, 1),
+								new ItemStack(Items.field_151036_c, 1), new ItemStack(Items.field_151056_x, 1));
 					}
 				}, 1, -3f,
 						new Item.Properties().func_200916_a(TabAnrisToolsItemGroup.tab).func_234689_a_()) {

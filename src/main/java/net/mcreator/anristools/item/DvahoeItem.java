@@ -50,8 +50,8 @@ public class DvahoeItem extends AnrisToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151013_M, (int) (1)),
-								new ItemStack(Items.field_151019_K, (int) (1)), new ItemStack(Items.field_151012_L, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151013_M, 1),
+								new ItemStack(Items.field_151019_K, 1), new ItemStack(Items.field_151012_L, 1));
 					}
 				}, 0, -3f,
 						new Item.Properties().func_200916_a(TabAnrisToolsItemGroup.tab).func_234689_a_()) {

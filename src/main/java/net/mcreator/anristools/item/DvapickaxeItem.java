@@ -50,8 +50,8 @@ public class DvapickaxeItem extends AnrisToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1)),
-								new ItemStack(Items.field_151005_D, (int) (1)), new ItemStack(Items.field_151046_w, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1),
+								new ItemStack(Items.field_151005_D, 1), new ItemStack(Items.field_151046_w, 1));
 					}
 				}, 1, -3f,
 						new Item.Properties().func_200916_a(TabAnrisToolsItemGroup.tab).func_234689_a_()) {

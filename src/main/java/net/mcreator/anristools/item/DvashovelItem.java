@@ -50,8 +50,8 @@ public class DvashovelItem extends AnrisToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151037_a, (int) (1)),
-								new ItemStack(Items.field_151011_C, (int) (1)), new ItemStack(Items.field_151047_v, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151037_a, 1),
+								new ItemStack(Items.field_151011_C, 1), new ItemStack(Items.field_151047_v, 1));
 					}
 				}, 1, -3f,
 						new Item.Properties().func_200916_a(TabAnrisToolsItemGroup.tab).func_234689_a_()) {

@@ -50,8 +50,8 @@ public class DvaswordItem extends AnrisToolsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, (int) (1)),
-								new ItemStack(Items.field_151010_B, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, 1),
+								new ItemStack(Items.field_151010_B, 1), new ItemStack(Items.field_151048_u, 1));
 					}
 				}, 3, 6, new Item.Properties().func_200916_a(TabAnrisToolsItemGroup.tab).func_234689_a_()) {
 					@Override
