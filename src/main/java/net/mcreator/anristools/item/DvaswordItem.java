@@ -58,7 +58,7 @@ public class DvaswordItem extends AnrisToolsModElements.ModElement {
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list,
 											 ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
-						list.add((new StringTextComponent("Součást D.Vina nouzového balíčku")));
+						list.add(new StringTextComponent("Součást D.Vina nouzového balíčku"));
 					}
 				}.setRegistryName("dvasword")
 		);
