@@ -8,8 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @AnrisToolsModElements.ModElement.Tag
-public class
-TabAnrisToolsItemGroup extends AnrisToolsModElements.ModElement {
+public class TabAnrisToolsItemGroup extends AnrisToolsModElements.ModElement {
 	public static ItemGroup tab;
 
 	public TabAnrisToolsItemGroup(AnrisToolsModElements instance) {
