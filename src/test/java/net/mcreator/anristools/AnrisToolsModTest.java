@@ -40,8 +40,8 @@ class AnrisToolsModTest {
 
 	@Test
 	void fillsTheAxeHolderAndPutsTheToolsInTheTabWithTheAxeIcon() {
-		assertSame(registry.get("anris_tools:dvaaxe"), DvaaxeItem.block);
-		assertSame(DvaaxeItem.block, TabAnrisToolsItemGroup.tab.func_78016_d().getItem());
+		assertSame(registry.get("anris_tools:dvaaxe"), DvaaxeItem.item);
+		assertSame(DvaaxeItem.item, TabAnrisToolsItemGroup.tab.func_78016_d().getItem());
 		for (Item tool : registry.values())
 			assertSame(TabAnrisToolsItemGroup.tab, tool.getGroup());
 	}
@@ -58,7 +58,7 @@ class AnrisToolsModTest {
 
 	@Test
 	void axeRepairsWithAnIronAxeNotADiamondSword() {
-		Ingredient repair = ((TieredItem) DvaaxeItem.block).getTier().func_200924_f();
+		Ingredient repair = ((TieredItem) DvaaxeItem.item).getTier().func_200924_f();
 		assertTrue(repair.test(new ItemStack(Items.field_151036_c, 1)));
 		assertFalse(repair.test(new ItemStack(Items.field_151048_u, 1)));
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnrisToolsModElements.ModElement.Tag
 public class DvaaxeItem extends AnrisToolsModElements.ModElement {
 	@ObjectHolder("anris_tools:dvaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DvaaxeItem(AnrisToolsModElements instance) {
 		super(instance, 1);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnrisToolsModElements.ModElement.Tag
 public class DvahoeItem extends AnrisToolsModElements.ModElement {
 	@ObjectHolder("anris_tools:dvahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DvahoeItem(AnrisToolsModElements instance) {
 		super(instance, 2);

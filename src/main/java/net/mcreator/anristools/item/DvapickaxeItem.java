@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnrisToolsModElements.ModElement.Tag
 public class DvapickaxeItem extends AnrisToolsModElements.ModElement {
 	@ObjectHolder("anris_tools:dvapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DvapickaxeItem(AnrisToolsModElements instance) {
 		super(instance, 3);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnrisToolsModElements.ModElement.Tag
 public class DvashovelItem extends AnrisToolsModElements.ModElement {
 	@ObjectHolder("anris_tools:dvashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DvashovelItem(AnrisToolsModElements instance) {
 		super(instance, 4);

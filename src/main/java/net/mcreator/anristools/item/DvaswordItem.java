@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnrisToolsModElements.ModElement.Tag
 public class DvaswordItem extends AnrisToolsModElements.ModElement {
 	@ObjectHolder("anris_tools:dvasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DvaswordItem(AnrisToolsModElements instance) {
 		super(instance, 5);

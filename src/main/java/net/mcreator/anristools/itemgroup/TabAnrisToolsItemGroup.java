@@ -20,7 +20,7 @@ public class TabAnrisToolsItemGroup extends AnrisToolsModElements.ModElement {
 		tab = new ItemGroup("tabtab_anris_tools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DvaaxeItem.block, 1);
+				return new ItemStack(DvaaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
